@@ -1,0 +1,6 @@
+package ru.seltarix.xml.fictionbook.x20;
+
+// $FF: synthetic class
+class AuthorType$1 {
+
+}

@@ -1,0 +1,18 @@
+package ru.seltarix.xml.fictionbook.x20;
+
+// Caches the ShareInstructionType class whose class loader locates the schema type system.
+class ShareInstructionTypeHelper {
+    static Class shareInstructionTypeClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
+     * cause.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
