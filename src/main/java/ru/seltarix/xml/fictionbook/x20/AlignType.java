@@ -11,7 +11,7 @@ public interface AlignType extends org.apache.xmlbeans.XmlToken {
 					.loadClass("ru.seltarix.xml.fictionbook.x20.AlignType")) : AlignTypeHelper.alignTypeClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-			.resolveHandle("aligntype1f9etype");
+			.resolveHandle("aligntypee8d3type");
 
 	/**
 	 * Gives the token as one of the Enum constants below.

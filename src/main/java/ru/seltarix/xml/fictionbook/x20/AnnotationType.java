@@ -10,7 +10,7 @@ public interface AnnotationType extends org.apache.xmlbeans.XmlObject {
 					.loadClass("ru.seltarix.xml.fictionbook.x20.AnnotationType"))
 					: AnnotationTypeHelper.annotationTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-			.resolveHandle("annotationtypeb402type");
+			.resolveHandle("annotationtype7d37type");
 
 	/**
 	 * Each repeated child element has the same set of accessors: a whole-array get and set, get

@@ -32,7 +32,7 @@ public interface AuthorType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AuthorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("authortype5da6type");
+            .resolveHandle("authortype26dbtype");
 
     /**
      * The four name accessors share one pattern: get returns the child element or null when

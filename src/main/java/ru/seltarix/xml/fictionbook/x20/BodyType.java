@@ -29,7 +29,7 @@ public interface BodyType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("bodytypeb26ftype");
+            .resolveHandle("bodytype7ba4type");
 
     /**
      * Optional single children follow one pattern: get returns null when absent, isSet tests

@@ -30,7 +30,7 @@ public interface CiteType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("citetypee61atype");
+            .resolveHandle("citetypeaf4ftype");
 
     /**
      * Each child kind is kept in its own array here, so the indexes of one kind say nothing about

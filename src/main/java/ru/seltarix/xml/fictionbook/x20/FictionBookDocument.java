@@ -426,7 +426,7 @@ public interface FictionBookDocument
              * text is read and written as a string value, while type is a separate attribute.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ClassRefs.stylesheetClass == null ? (ClassRefs.stylesheetClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Stylesheet")).getClassLoader() : ClassRefs.stylesheetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stylesheetc41delemtype");
+                    XmlBeans.typeSystemForClassLoader(ClassRefs.stylesheetClass == null ? (ClassRefs.stylesheetClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Stylesheet")).getClassLoader() : ClassRefs.stylesheetClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stylesheet8d52elemtype");
         }
 
         /**
@@ -685,7 +685,7 @@ public interface FictionBookDocument
                  * instance also carries text content besides the info-type attribute.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ClassRefs.customInfoClass == null ? (ClassRefs.customInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$CustomInfo")).getClassLoader() : ClassRefs.customInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("custominfo12a9elemtype");
+                        XmlBeans.typeSystemForClassLoader(ClassRefs.customInfoClass == null ? (ClassRefs.customInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$CustomInfo")).getClassLoader() : ClassRefs.customInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("custominfodbdeelemtype");
             }
 
             /**
@@ -899,7 +899,7 @@ public interface FictionBookDocument
                  * the same loader and type-system name as its sibling types.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ClassRefs.publishInfoClass == null ? (ClassRefs.publishInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$PublishInfo")).getClassLoader() : ClassRefs.publishInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("publishinfo8c97elemtype");
+                        XmlBeans.typeSystemForClassLoader(ClassRefs.publishInfoClass == null ? (ClassRefs.publishInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$PublishInfo")).getClassLoader() : ClassRefs.publishInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("publishinfo55ccelemtype");
             }
 
             /**
@@ -1223,7 +1223,7 @@ public interface FictionBookDocument
                  * instances of the wrong schema type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ClassRefs.documentInfoClass == null ? (ClassRefs.documentInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$DocumentInfo")).getClassLoader() : ClassRefs.documentInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("documentinfo21d3elemtype");
+                        XmlBeans.typeSystemForClassLoader(ClassRefs.documentInfoClass == null ? (ClassRefs.documentInfoClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description$DocumentInfo")).getClassLoader() : ClassRefs.documentInfoClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("documentinfoeb08elemtype");
             }
 
             /**
@@ -1232,7 +1232,7 @@ public interface FictionBookDocument
              * field, so it must be resolvable before any description instance can be created.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ClassRefs.descriptionClass == null ? (ClassRefs.descriptionClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description")).getClassLoader() : ClassRefs.descriptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("description0edfelemtype");
+                    XmlBeans.typeSystemForClassLoader(ClassRefs.descriptionClass == null ? (ClassRefs.descriptionClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Description")).getClassLoader() : ClassRefs.descriptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("descriptiond814elemtype");
         }
 
         /**
@@ -1316,7 +1316,7 @@ public interface FictionBookDocument
              * it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ClassRefs.binaryClass == null ? (ClassRefs.binaryClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Binary")).getClassLoader() : ClassRefs.binaryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("binary2b0aelemtype");
+                    XmlBeans.typeSystemForClassLoader(ClassRefs.binaryClass == null ? (ClassRefs.binaryClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook$Binary")).getClassLoader() : ClassRefs.binaryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("binaryf43felemtype");
         }
 
         /**
@@ -1326,7 +1326,7 @@ public interface FictionBookDocument
          * every other type field here, so all of them resolve within one schema type system.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ClassRefs.fictionBookClass == null ? (ClassRefs.fictionBookClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook")).getClassLoader() : ClassRefs.fictionBookClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("fictionbookc047elemtype");
+                XmlBeans.typeSystemForClassLoader(ClassRefs.fictionBookClass == null ? (ClassRefs.fictionBookClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument$FictionBook")).getClassLoader() : ClassRefs.fictionBookClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("fictionbook897celemtype");
     }
 
     /**
@@ -1339,5 +1339,5 @@ public interface FictionBookDocument
      * every call that touches it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument")).getClassLoader() : ClassRefs.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("fictionbook7890doctype");
+            XmlBeans.typeSystemForClassLoader(ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("ru.seltarix.xml.fictionbook.x20.FictionBookDocument")).getClassLoader() : ClassRefs.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("fictionbook41c5doctype");
 }

@@ -19,7 +19,7 @@ public interface ImageType
             (ImageTypeLoader.imageTypeClass == null
                     ? (ImageTypeLoader.imageTypeClass = ImageTypeLoader.classForName("ru.seltarix.xml.fictionbook.x20.ImageType"))
                     : ImageTypeLoader.imageTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("imagetype2e88type");
+            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("imagetypef7bdtype");
 
     /**
      * Gets the 'type' attribute

@@ -19,7 +19,7 @@ public interface InlineImageType
                     ? (InlineImageTypeLoader.inlineImageTypeClass = InlineImageTypeLoader.classForName("ru.seltarix.xml.fictionbook.x20.InlineImageType"))
                     : InlineImageTypeLoader.inlineImageTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("inlineimagetype4801type");
+            .resolveHandle("inlineimagetype1136type");
 
     /**
      * Gets the 'type' attribute

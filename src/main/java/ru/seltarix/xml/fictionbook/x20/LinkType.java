@@ -19,7 +19,7 @@ public interface LinkType
             (LinkTypeLoader.linkTypeClass == null
                     ? (LinkTypeLoader.linkTypeClass = LinkTypeLoader.classForName("ru.seltarix.xml.fictionbook.x20.LinkType"))
                     : LinkTypeLoader.linkTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("linktype2117type");
+            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("linktypeea4ctype");
 
     /**
      * Gets ref to array of 'strong' elements

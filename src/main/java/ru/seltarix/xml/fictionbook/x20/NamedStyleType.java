@@ -22,7 +22,7 @@ public interface NamedStyleType extends XmlObject
      * handle string must match an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NamedStyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("namedstyletype0619type");
+        XmlBeans.typeSystemForClassLoader(NamedStyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("namedstyletypecf4etype");
     
     /**
      * Gets array of all "strong" elements

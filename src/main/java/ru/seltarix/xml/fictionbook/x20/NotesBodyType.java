@@ -21,7 +21,7 @@ public interface NotesBodyType extends BodyType
      * can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotesBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("notesbodytype0260type");
+        XmlBeans.typeSystemForClassLoader(NotesBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("notesbodytypecb95type");
     
     /**
      * Gets the "name" attribute
@@ -63,7 +63,7 @@ public interface NotesBodyType extends BodyType
          * match, or initialization of this nested interface fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("name46d5attrtype");
+            XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("name100aattrtype");
         
         /**
          * A factory class with static methods for creating instances

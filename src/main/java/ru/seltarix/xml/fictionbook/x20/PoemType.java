@@ -16,7 +16,7 @@ public interface PoemType extends org.apache.xmlbeans.XmlObject
      * schema exactly, so they are never edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("poemtype568atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("poemtype1fbftype");
 
     /**
      * Gets the "title" element
@@ -469,7 +469,7 @@ public interface PoemType extends org.apache.xmlbeans.XmlObject
          * as PoemType, so both are resolved from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Stanza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stanza905belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Stanza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stanza5990elemtype");
 
         /**
          * Gets the "title" element

@@ -29,7 +29,7 @@ public interface SequenceType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SequenceTypeHelper.sequenceTypeClass == null
             ? (SequenceTypeHelper.sequenceTypeClass = SequenceTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.SequenceType"))
             : SequenceTypeHelper.sequenceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("sequencetypefaf0type");
+            "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("sequencetypec425type");
 
     /**
      * Returns the nested sequence elements in document order; an element with none yields an empty

@@ -27,7 +27,7 @@ public interface ShareInstructionType extends XmlObject {
             ? (ShareInstructionTypeHelper.shareInstructionTypeClass = ShareInstructionTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.ShareInstructionType"))
             : ShareInstructionTypeHelper.shareInstructionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("shareinstructiontype46c2type");
+            .resolveHandle("shareinstructiontype0ff7type");
 
     /**
      * The part elements in document order; empty array when there are none.

@@ -26,7 +26,7 @@ public interface ShareModesType extends XmlToken {
             ? (ShareModesTypeHelper.shareModesTypeClass = ShareModesTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.ShareModesType"))
             : ShareModesTypeHelper.shareModesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
-            .resolveHandle("sharemodestype6860type");
+            .resolveHandle("sharemodestype3195type");
     /**
      * Looked up in Enum's table, so FREE is the same instance that forString("free") returns.
      */

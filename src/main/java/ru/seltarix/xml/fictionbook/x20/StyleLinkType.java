@@ -165,7 +165,7 @@ public interface StyleLinkType extends XmlObject
      * every use of the interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StyleLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stylelinktype9c18type");
+        XmlBeans.typeSystemForClassLoader(StyleLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("stylelinktype654dtype");
     
     /**
      * Each group below is one repeating child element. An index i runs from 0 to the size minus 1.

@@ -147,7 +147,7 @@ public interface StyleType extends XmlObject
      * applies: if the schema cannot be found, initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("styletype9b72type");
+        XmlBeans.typeSystemForClassLoader(StyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("styletype64a7type");
     
     /**
      * Each group below is one repeating child element. Indexes run from 0 to the size minus 1, and

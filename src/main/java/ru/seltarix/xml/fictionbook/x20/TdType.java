@@ -12,7 +12,7 @@ public interface TdType extends ru.seltarix.xml.fictionbook.x20.StyleType
      * cells of a row.
      */
     public static final org.apache.xmlbeans.SchemaType type
-            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("tdtypef1a1type");
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("tdtypebad6type");
 
     /**
      * Gets the "id" attribute

@@ -11,7 +11,7 @@ public interface TextFieldType extends org.apache.xmlbeans.XmlString
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type
-            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("textfieldtype7156type");
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("textfieldtype3a8btype");
 
     /**
      * Gets the "lang" attribute

@@ -38,7 +38,7 @@ public interface TitleInfoType extends XmlObject {
             ClassHelper.titleInfoTypeClass == null
                     ? (ClassHelper.titleInfoTypeClass = ClassHelper.loadClass("ru.seltarix.xml.fictionbook.x20.TitleInfoType"))
                     : ClassHelper.titleInfoTypeClass
-    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("titleinfotypeb1aetype");
+    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("titleinfotype7ae3type");
 
     /**
      * Returns a new array each call; changing its slots does not change the document, use
@@ -249,7 +249,7 @@ public interface TitleInfoType extends XmlObject {
                 ClassHelper.authorClass == null
                         ? (ClassHelper.authorClass = ClassHelper.loadClass("ru.seltarix.xml.fictionbook.x20.TitleInfoType$Author"))
                         : ClassHelper.authorClass
-        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("author7d55elemtype");
+        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("author468aelemtype");
 
         /**
          * Only creates empty instances; authors are parsed as part of the enclosing title-info,
@@ -280,7 +280,7 @@ public interface TitleInfoType extends XmlObject {
                 ClassHelper.coverpageClass == null
                         ? (ClassHelper.coverpageClass = ClassHelper.loadClass("ru.seltarix.xml.fictionbook.x20.TitleInfoType$Coverpage"))
                         : ClassHelper.coverpageClass
-        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("coverpageafe0elemtype");
+        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("coverpage7915elemtype");
 
         InlineImageType[] getImageArray();
 
@@ -709,7 +709,7 @@ public interface TitleInfoType extends XmlObject {
          * Resolved through the Genre class's loader and cached in ClassHelper.genreClass, like the
          * other nested types.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.genreClass == null ? (ClassHelper.genreClass = ClassHelper.loadClass("ru.seltarix.xml.fictionbook.x20.TitleInfoType$Genre")) : ClassHelper.genreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("genrea91delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassHelper.genreClass == null ? (ClassHelper.genreClass = ClassHelper.loadClass("ru.seltarix.xml.fictionbook.x20.TitleInfoType$Genre")) : ClassHelper.genreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("genre7252elemtype");
 
         /**
          * Returns null when the match attribute is absent; check isSetMatch to tell absent from

@@ -32,7 +32,7 @@ public interface TitleType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TitleType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("titletypeafebtype");
+                    "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("titletype7920type");
 
     /**
      * Returns the p children in document order; an element with none gives an empty array.

@@ -25,7 +25,7 @@ public interface VAlignType extends XmlToken
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VAlignType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("valigntypef282type");
+                    "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("valigntypebbb7type");
     /**
      * Looked up from Enum.table, so these constants are the same instances the table returns for
      * these strings.

@@ -22,7 +22,7 @@ public interface GenreType extends XmlToken
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		GenreType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("genretypea2dftype");
+		"schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("genretype040atype");
 
 	/**
 	 * Each constant is looked up in Enum.table, so it is the same instance the table holds, and ==
