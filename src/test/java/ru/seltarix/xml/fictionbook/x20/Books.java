@@ -44,4 +44,12 @@ final class Books {
             c.dispose();
         }
     }
+
+    /** Replaces the content of a mixed-content element with plain text; returns the element. */
+    static <T extends XmlObject> T setText(T o, String text) {
+        XmlCursor c = o.newCursor();
+        c.setTextValue(text);
+        c.dispose();
+        return o;
+    }
 }
