@@ -47,6 +47,9 @@ public class ValidateTest {
         String noBookTitle = Books.TITLE_INFO.replace("<book-title>The Small Book</book-title>", "");
         assertNames(errors(noBookTitle + Books.DOCUMENT_INFO, Books.SECTION), "book-title");
 
+        String noLastName = Books.TITLE_INFO.replace("<last-name>Ivanova</last-name>", "");
+        assertNames(errors(noLastName + Books.DOCUMENT_INFO, Books.SECTION), "last-name");
+
         String sequenceWithoutName = Books.TITLE_INFO.replace("</title-info>", "<sequence number=\"1\"/></title-info>");
         assertNames(errors(sequenceWithoutName + Books.DOCUMENT_INFO, Books.SECTION), "name", "sequence");
 
