@@ -146,8 +146,8 @@ public interface AlignType extends org.apache.xmlbeans.XmlToken {
 		 * forString and forInt look values up in this table.
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("left", 1), new Enum("right", 2),
-						new Enum("center", 3), });
+				new Enum[] { new Enum("left", INT_LEFT), new Enum("right", INT_RIGHT),
+						new Enum("center", INT_CENTER), });
 		private static final long serialVersionUID = 1L;
 
 		public static Enum forString(String s) {

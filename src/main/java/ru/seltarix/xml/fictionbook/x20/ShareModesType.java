@@ -191,7 +191,7 @@ public interface ShareModesType extends XmlToken {
         static {
             // Must run before FREE and PAID in the outer interface look values up; the codes here
             // must match the INT_ constants.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("free", 1), new Enum("paid", 2)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("free", INT_FREE), new Enum("paid", INT_PAID)});
         }
     }
 }

@@ -152,7 +152,7 @@ public interface VAlignType extends XmlToken
          * Each entry pairs the XML string with its integer code, e.g. "middle" with 2; strings and
          * codes must stay in step with the INT_ constants above.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("top", 1), new Enum("middle", 2), new Enum("bottom", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("top", INT_TOP), new Enum("middle", INT_MIDDLE), new Enum("bottom", INT_BOTTOM)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -64,7 +64,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
     {
         // Kind 1 is the singleton mode: it replaces the existing element at index 0, or creates it
         // if there is none.
-        generatedSetterHelperImpl(fictionBook, FICTIONBOOK$0, 0, (short) 1);
+        generatedSetterHelperImpl(fictionBook, FICTIONBOOK$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -171,7 +171,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
         {
             // Kind 2 is the array mode: the ith element must already exist. The setter replaces it
             // and never appends.
-            generatedSetterHelperImpl(stylesheet, STYLESHEET$0, i, (short) 2);
+            generatedSetterHelperImpl(stylesheet, STYLESHEET$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -238,7 +238,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
          */
         public void setDescription(FictionBookDocument.FictionBook.Description description)
         {
-            generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -285,7 +285,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
         {
             // Replaces the existing body at index 0, or creates one if absent. Only the first body
             // is handled by these singleton accessors.
-            generatedSetterHelperImpl(body, BODY$4, 0, (short) 1);
+            generatedSetterHelperImpl(body, BODY$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -364,7 +364,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
          */
         public void setBinaryArray(int i, FictionBookDocument.FictionBook.Binary binary)
         {
-            generatedSetterHelperImpl(binary, BINARY$6, i, (short) 2);
+            generatedSetterHelperImpl(binary, BINARY$6, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -570,7 +570,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
              */
             public void setTitleInfo(TitleInfoType titleInfo)
             {
-                generatedSetterHelperImpl(titleInfo, TITLEINFO$0, 0, (short) 1);
+                generatedSetterHelperImpl(titleInfo, TITLEINFO$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -627,7 +627,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
              */
             public void setSrcTitleInfo(TitleInfoType srcTitleInfo)
             {
-                generatedSetterHelperImpl(srcTitleInfo, SRCTITLEINFO$2, 0, (short) 1);
+                generatedSetterHelperImpl(srcTitleInfo, SRCTITLEINFO$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -683,7 +683,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
              */
             public void setDocumentInfo(FictionBookDocument.FictionBook.Description.DocumentInfo documentInfo)
             {
-                generatedSetterHelperImpl(documentInfo, DOCUMENTINFO$4, 0, (short) 1);
+                generatedSetterHelperImpl(documentInfo, DOCUMENTINFO$4, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -740,7 +740,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
              */
             public void setPublishInfo(FictionBookDocument.FictionBook.Description.PublishInfo publishInfo)
             {
-                generatedSetterHelperImpl(publishInfo, PUBLISHINFO$6, 0, (short) 1);
+                generatedSetterHelperImpl(publishInfo, PUBLISHINFO$6, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -832,7 +832,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
             public void setCustomInfoArray(int i,
                                            FictionBookDocument.FictionBook.Description.CustomInfo customInfo)
             {
-                generatedSetterHelperImpl(customInfo, CUSTOMINFO$8, i, (short) 2);
+                generatedSetterHelperImpl(customInfo, CUSTOMINFO$8, i, KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -938,7 +938,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
              */
             public void setOutputArray(int i, ShareInstructionType output)
             {
-                generatedSetterHelperImpl(output, OUTPUT$10, i, (short) 2);
+                generatedSetterHelperImpl(output, OUTPUT$10, i, KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -1276,7 +1276,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setAuthorArray(int i, AuthorType author)
                 {
-                    generatedSetterHelperImpl(author, AUTHOR$0, i, (short) 2);
+                    generatedSetterHelperImpl(author, AUTHOR$0, i, KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -1357,7 +1357,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setProgramUsed(TextFieldType programUsed)
                 {
-                    generatedSetterHelperImpl(programUsed, PROGRAMUSED$2, 0, (short) 1);
+                    generatedSetterHelperImpl(programUsed, PROGRAMUSED$2, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1411,7 +1411,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setDate(DateType date)
                 {
-                    generatedSetterHelperImpl(date, DATE$4, 0, (short) 1);
+                    generatedSetterHelperImpl(date, DATE$4, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1684,7 +1684,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setSrcOcr(TextFieldType srcOcr)
                 {
-                    generatedSetterHelperImpl(srcOcr, SRCOCR$8, 0, (short) 1);
+                    generatedSetterHelperImpl(srcOcr, SRCOCR$8, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1908,7 +1908,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setHistory(AnnotationType history)
                 {
-                    generatedSetterHelperImpl(history, HISTORY$14, 0, (short) 1);
+                    generatedSetterHelperImpl(history, HISTORY$14, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1998,7 +1998,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                 public void setPublisherArray(int i, AuthorType publisher)
                 {
                     // Array mode: the ith publisher must already exist, or this fails.
-                    generatedSetterHelperImpl(publisher, PUBLISHER$16, i, (short) 2);
+                    generatedSetterHelperImpl(publisher, PUBLISHER$16, i, KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -2105,7 +2105,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setBookName(TextFieldType bookName)
                 {
-                    generatedSetterHelperImpl(bookName, BOOKNAME$0, 0, (short) 1);
+                    generatedSetterHelperImpl(bookName, BOOKNAME$0, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2171,7 +2171,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setPublisher(TextFieldType publisher)
                 {
-                    generatedSetterHelperImpl(publisher, PUBLISHER$2, 0, (short) 1);
+                    generatedSetterHelperImpl(publisher, PUBLISHER$2, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2237,7 +2237,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setCity(TextFieldType city)
                 {
-                    generatedSetterHelperImpl(city, CITY$4, 0, (short) 1);
+                    generatedSetterHelperImpl(city, CITY$4, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2405,7 +2405,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setIsbn(TextFieldType isbn)
                 {
-                    generatedSetterHelperImpl(isbn, ISBN$8, 0, (short) 1);
+                    generatedSetterHelperImpl(isbn, ISBN$8, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2494,7 +2494,7 @@ public class FictionBookDocumentImpl extends XmlComplexContentImpl implements Fi
                  */
                 public void setSequenceArray(int i, SequenceType sequence)
                 {
-                    generatedSetterHelperImpl(sequence, SEQUENCE$10, i, (short) 2);
+                    generatedSetterHelperImpl(sequence, SEQUENCE$10, i, KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**

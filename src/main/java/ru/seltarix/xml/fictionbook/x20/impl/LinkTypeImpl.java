@@ -116,7 +116,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 	 */
 	@Override
 	public void setStrongArray(int i, StyleLinkType strong) {
-		generatedSetterHelperImpl(strong, STRONG_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(strong, STRONG_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setEmphasisArray(int i, StyleLinkType emphasis) {
-		generatedSetterHelperImpl(emphasis, EMPHASIS_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(emphasis, EMPHASIS_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setStyleArray(int i, StyleLinkType style) {
-		generatedSetterHelperImpl(style, STYLE_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(style, STYLE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setStrikethroughArray(int i, StyleLinkType strikethrough) {
-		generatedSetterHelperImpl(strikethrough, STRIKETHROUGH_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(strikethrough, STRIKETHROUGH_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -427,7 +427,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setSubArray(int i, StyleLinkType sub) {
-		generatedSetterHelperImpl(sub, SUB_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(sub, SUB_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setSupArray(int i, StyleLinkType sup) {
-		generatedSetterHelperImpl(sup, SUP_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(sup, SUP_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -577,7 +577,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setCodeArray(int i, StyleLinkType code) {
-		generatedSetterHelperImpl(code, CODE_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(code, CODE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override
@@ -659,7 +659,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType {
 
 	@Override
 	public void setImageArray(int i, InlineImageType image) {
-		generatedSetterHelperImpl(image, IMAGE_QNAME, i, (short) 2);
+		generatedSetterHelperImpl(image, IMAGE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override

@@ -125,7 +125,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
     {
         // The setter helper call does its own orphan check and locking, which is why this method
         // has neither.
-        generatedSetterHelperImpl(strong, STRONG_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(strong, STRONG_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -234,7 +234,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setEmphasisArray(int i, StyleType emphasis)
     {
-        generatedSetterHelperImpl(emphasis, EMPHASIS_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(emphasis, EMPHASIS_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -340,7 +340,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setStyleArray(int i, NamedStyleType style)
     {
-        generatedSetterHelperImpl(style, STYLE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(style, STYLE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -444,7 +444,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setAArray(int i, LinkType a)
     {
-        generatedSetterHelperImpl(a, A_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(a, A_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -547,7 +547,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setStrikethroughArray(int i, StyleType strikethrough)
     {
-        generatedSetterHelperImpl(strikethrough, STRIKETHROUGH_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(strikethrough, STRIKETHROUGH_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -650,7 +650,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setSubArray(int i, StyleType sub)
     {
-        generatedSetterHelperImpl(sub, SUB_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(sub, SUB_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -753,7 +753,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setSupArray(int i, StyleType sup)
     {
-        generatedSetterHelperImpl(sup, SUP_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(sup, SUP_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -856,7 +856,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setCodeArray(int i, StyleType code)
     {
-        generatedSetterHelperImpl(code, CODE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(code, CODE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -961,7 +961,7 @@ public class NamedStyleTypeImpl extends XmlComplexContentImpl implements NamedSt
      */
     public void setImageArray(int i, InlineImageType image)
     {
-        generatedSetterHelperImpl(image, IMAGE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(image, IMAGE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -126,7 +126,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	public void setStrongArray(final int i, final StyleLinkType strong) {
 		// Unlike the other accessors, this takes no monitor and makes no orphan check here; the
 		// helper is relied on for both, and the value 2 selects its replace-at-index mode.
-		generatedSetterHelperImpl(strong, STRONG, i, (short) 2);
+		generatedSetterHelperImpl(strong, STRONG, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setEmphasisArray(final int i, final StyleLinkType emphasis) {
 		// Same replace-at-index mode as the other single-item setters; the helper holds the lock.
-		generatedSetterHelperImpl(emphasis, EMPHASIS, i, (short) 2);
+		generatedSetterHelperImpl(emphasis, EMPHASIS, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setStyleArray(final int i, final StyleLinkType style) {
 		// Same replace-at-index mode; the helper does the locking and the orphan check.
-		generatedSetterHelperImpl(style, STYLE, i, (short) 2);
+		generatedSetterHelperImpl(style, STYLE, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setStrikethroughArray(final int i, final StyleLinkType strikethrough) {
 		// Same replace-at-index mode; the helper does the locking and the orphan check.
-		generatedSetterHelperImpl(strikethrough, STRIKETHROUGH, i, (short) 2);
+		generatedSetterHelperImpl(strikethrough, STRIKETHROUGH, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setSubArray(final int i, final StyleLinkType sub) {
 		// Same replace-at-index mode; the helper does the locking and the orphan check.
-		generatedSetterHelperImpl(sub, SUB, i, (short) 2);
+		generatedSetterHelperImpl(sub, SUB, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setSupArray(final int i, final StyleLinkType sup) {
 		// Same replace-at-index mode; the helper does the locking and the orphan check.
-		generatedSetterHelperImpl(sup, SUP, i, (short) 2);
+		generatedSetterHelperImpl(sup, SUP, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -714,7 +714,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	@Override
 	public void setCodeArray(final int i, final StyleLinkType code) {
 		// Same replace-at-index mode; the helper does the locking and the orphan check.
-		generatedSetterHelperImpl(code, CODE, i, (short) 2);
+		generatedSetterHelperImpl(code, CODE, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -816,7 +816,7 @@ public class StyleLinkTypeImpl extends XmlComplexContentImpl implements StyleLin
 	public void setImageArray(final int i, final InlineImageType image) {
 		// Same replace-at-index mode as the StyleLinkType setters, though the value is an
 		// InlineImageType.
-		generatedSetterHelperImpl(image, IMAGE, i, (short) 2);
+		generatedSetterHelperImpl(image, IMAGE, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -129,7 +129,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
     {
         // This replaces the value of the existing i-th "strong" child in place. It does not
         // insert, so the index must address an element that already exists.
-        generatedSetterHelperImpl(strong, STRONG$0, i, (short) 2);
+        generatedSetterHelperImpl(strong, STRONG$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -244,7 +244,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setEmphasisArray(int i, ru.seltarix.xml.fictionbook.x20.StyleType emphasis)
     {
-        generatedSetterHelperImpl(emphasis, EMPHASIS$2, i, (short) 2);
+        generatedSetterHelperImpl(emphasis, EMPHASIS$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -351,7 +351,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setStyleArray(int i, ru.seltarix.xml.fictionbook.x20.NamedStyleType style)
     {
-        generatedSetterHelperImpl(style, STYLE$4, i, (short) 2);
+        generatedSetterHelperImpl(style, STYLE$4, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -458,7 +458,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setAArray(int i, ru.seltarix.xml.fictionbook.x20.LinkType a)
     {
-        generatedSetterHelperImpl(a, A$6, i, (short) 2);
+        generatedSetterHelperImpl(a, A$6, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -563,7 +563,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setStrikethroughArray(int i, ru.seltarix.xml.fictionbook.x20.StyleType strikethrough)
     {
-        generatedSetterHelperImpl(strikethrough, STRIKETHROUGH$8, i, (short) 2);
+        generatedSetterHelperImpl(strikethrough, STRIKETHROUGH$8, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -668,7 +668,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setSubArray(int i, ru.seltarix.xml.fictionbook.x20.StyleType sub)
     {
-        generatedSetterHelperImpl(sub, SUB$10, i, (short) 2);
+        generatedSetterHelperImpl(sub, SUB$10, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -773,7 +773,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setSupArray(int i, ru.seltarix.xml.fictionbook.x20.StyleType sup)
     {
-        generatedSetterHelperImpl(sup, SUP$12, i, (short) 2);
+        generatedSetterHelperImpl(sup, SUP$12, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -878,7 +878,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setCodeArray(int i, ru.seltarix.xml.fictionbook.x20.StyleType code)
     {
-        generatedSetterHelperImpl(code, CODE$14, i, (short) 2);
+        generatedSetterHelperImpl(code, CODE$14, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -984,7 +984,7 @@ public class StyleTypeImpl extends XmlComplexContentImpl implements StyleType {
      */
     public void setImageArray(int i, ru.seltarix.xml.fictionbook.x20.InlineImageType image)
     {
-        generatedSetterHelperImpl(image, IMAGE$16, i, (short) 2);
+        generatedSetterHelperImpl(image, IMAGE$16, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
