@@ -119,7 +119,7 @@ public interface SequenceType extends XmlObject {
          * Builds an empty SequenceType through the context type loader, with no options.
          */
         public static SequenceType newInstance() {
-            return (SequenceType)XmlBeans.getContextTypeLoader().newInstance(SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().newInstance(SequenceType.type, null);
         }
 
         public static SequenceType newInstance(XmlOptions options) {
@@ -131,7 +131,7 @@ public interface SequenceType extends XmlObject {
          * the content does not match it.
          */
         public static SequenceType parse(String xmlAsString) throws XmlException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, SequenceType.type, null);
         }
 
         public static SequenceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(File file) throws XmlException, IOException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(file, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(file, SequenceType.type, null);
         }
 
         public static SequenceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(URL u) throws XmlException, IOException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(u, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(u, SequenceType.type, null);
         }
 
         public static SequenceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(InputStream is) throws XmlException, IOException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(is, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(is, SequenceType.type, null);
         }
 
         public static SequenceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -163,7 +163,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(Reader r) throws XmlException, IOException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(r, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(r, SequenceType.type, null);
         }
 
         public static SequenceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -171,7 +171,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(XMLStreamReader sr) throws XmlException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(sr, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(sr, SequenceType.type, null);
         }
 
         public static SequenceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -179,7 +179,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(Node node) throws XmlException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(node, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(node, SequenceType.type, null);
         }
 
         public static SequenceType parse(Node node, XmlOptions options) throws XmlException {
@@ -187,7 +187,7 @@ public interface SequenceType extends XmlObject {
         }
 
         public static SequenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SequenceType)XmlBeans.getContextTypeLoader().parse(xis, SequenceType.type, (XmlOptions)null);
+            return (SequenceType)XmlBeans.getContextTypeLoader().parse(xis, SequenceType.type, null);
         }
 
         public static SequenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -198,7 +198,7 @@ public interface SequenceType extends XmlObject {
          * Wraps the stream so events are checked against SequenceType.type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SequenceType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SequenceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

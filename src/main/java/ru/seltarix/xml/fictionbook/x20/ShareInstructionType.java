@@ -138,7 +138,7 @@ public interface ShareInstructionType extends XmlObject {
          * Builds an empty ShareInstructionType through the context type loader, with no options.
          */
         public static ShareInstructionType newInstance() {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().newInstance(ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().newInstance(ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType newInstance(XmlOptions options) {
@@ -150,7 +150,7 @@ public interface ShareInstructionType extends XmlObject {
          * XmlException when the content does not match it.
          */
         public static ShareInstructionType parse(String xmlAsString) throws XmlException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -158,7 +158,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(File file) throws XmlException, IOException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(file, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(file, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(URL u) throws XmlException, IOException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(u, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(u, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(InputStream is) throws XmlException, IOException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(is, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(is, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -182,7 +182,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(Reader r) throws XmlException, IOException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(r, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(r, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(XMLStreamReader sr) throws XmlException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(sr, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(sr, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -198,7 +198,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(Node node) throws XmlException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(node, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(node, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(Node node, XmlOptions options) throws XmlException {
@@ -206,7 +206,7 @@ public interface ShareInstructionType extends XmlObject {
         }
 
         public static ShareInstructionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(xis, ShareInstructionType.type, (XmlOptions)null);
+            return (ShareInstructionType)XmlBeans.getContextTypeLoader().parse(xis, ShareInstructionType.type, null);
         }
 
         public static ShareInstructionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -217,7 +217,7 @@ public interface ShareInstructionType extends XmlObject {
          * Wraps the stream so it is validated against ShareInstructionType.type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareInstructionType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareInstructionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface ShareModesType extends XmlToken {
          * Builds an empty ShareModesType through the context type loader, with no options.
          */
         public static ShareModesType newInstance() {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().newInstance(ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().newInstance(ShareModesType.type, null);
         }
 
         public static ShareModesType newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface ShareModesType extends XmlToken {
          * set fails validation.
          */
         public static ShareModesType parse(String xmlAsString) throws XmlException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(File file) throws XmlException, IOException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(file, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(file, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(URL u) throws XmlException, IOException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(u, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(u, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(InputStream is) throws XmlException, IOException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(is, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(is, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(Reader r) throws XmlException, IOException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(r, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(r, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(XMLStreamReader sr) throws XmlException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(sr, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(sr, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(Node node) throws XmlException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(node, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(node, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface ShareModesType extends XmlToken {
         }
 
         public static ShareModesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(xis, ShareModesType.type, (XmlOptions)null);
+            return (ShareModesType)XmlBeans.getContextTypeLoader().parse(xis, ShareModesType.type, null);
         }
 
         public static ShareModesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface ShareModesType extends XmlToken {
          * Wraps the stream so it is validated against ShareModesType.type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareModesType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShareModesType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

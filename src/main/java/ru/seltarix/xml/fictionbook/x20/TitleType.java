@@ -119,7 +119,7 @@ public interface TitleType extends XmlObject
         public static TitleType newInstance() {
             // A null options argument means default loader behaviour; the overloads without
             // options pass exactly that.
-            return (TitleType) XmlBeans.getContextTypeLoader().newInstance(TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().newInstance(TitleType.type, null);
         }
 
         public static TitleType newInstance(XmlOptions options) {
@@ -130,7 +130,7 @@ public interface TitleType extends XmlObject
          * Throws XmlException if the text is not well-formed XML.
          */
         public static TitleType parse(String xmlAsString) throws XmlException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TitleType.type, null);
         }
 
         public static TitleType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(File file) throws XmlException, IOException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(file, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(file, TitleType.type, null);
         }
 
         public static TitleType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(URL u) throws XmlException, IOException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(u, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(u, TitleType.type, null);
         }
 
         public static TitleType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(InputStream is) throws XmlException, IOException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(is, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(is, TitleType.type, null);
         }
 
         public static TitleType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(Reader r) throws XmlException, IOException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(r, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(r, TitleType.type, null);
         }
 
         public static TitleType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(XMLStreamReader sr) throws XmlException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(sr, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(sr, TitleType.type, null);
         }
 
         public static TitleType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -178,7 +178,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(Node node) throws XmlException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(node, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(node, TitleType.type, null);
         }
 
         public static TitleType parse(Node node, XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface TitleType extends XmlObject
         }
 
         public static TitleType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TitleType) XmlBeans.getContextTypeLoader().parse(xis, TitleType.type, (XmlOptions) null);
+            return (TitleType) XmlBeans.getContextTypeLoader().parse(xis, TitleType.type, null);
         }
 
         public static TitleType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -197,7 +197,7 @@ public interface TitleType extends XmlObject
          * Wraps the stream so events are checked against TitleType as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TitleType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TitleType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

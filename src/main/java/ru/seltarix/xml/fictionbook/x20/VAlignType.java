@@ -57,7 +57,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType newInstance() {
-            return (VAlignType) XmlBeans.getContextTypeLoader().newInstance(VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().newInstance(VAlignType.type, null);
         }
 
         public static VAlignType newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(String xmlAsString) throws XmlException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(xmlAsString, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(xmlAsString, VAlignType.type, null);
         }
 
         public static VAlignType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(File file) throws XmlException, IOException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(file, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(file, VAlignType.type, null);
         }
 
         public static VAlignType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(URL u) throws XmlException, IOException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(u, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(u, VAlignType.type, null);
         }
 
         public static VAlignType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(InputStream is) throws XmlException, IOException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(is, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(is, VAlignType.type, null);
         }
 
         public static VAlignType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(Reader r) throws XmlException, IOException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(r, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(r, VAlignType.type, null);
         }
 
         public static VAlignType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(XMLStreamReader sr) throws XmlException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(sr, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(sr, VAlignType.type, null);
         }
 
         public static VAlignType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(Node node) throws XmlException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(node, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(node, VAlignType.type, null);
         }
 
         public static VAlignType parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static VAlignType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (VAlignType) XmlBeans.getContextTypeLoader().parse(xis, VAlignType.type, (XmlOptions) null);
+            return (VAlignType) XmlBeans.getContextTypeLoader().parse(xis, VAlignType.type, null);
         }
 
         public static VAlignType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface VAlignType extends XmlToken
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, VAlignType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, VAlignType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
