@@ -12,7 +12,7 @@ public interface OutPutDocumentType
      * without that resource makes resolution fail here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( OutPutDocumentTypeClassLoader.outPutDocumentTypeClass == null )?( OutPutDocumentTypeClassLoader.outPutDocumentTypeClass = OutPutDocumentTypeClassLoader.loadClass( "ru.seltarix.xml.fictionbook.x20.OutPutDocumentType" ) ):( OutPutDocumentTypeClassLoader.outPutDocumentTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("outputdocumenttype0c2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( OutPutDocumentTypeHelper.outPutDocumentTypeClass == null )?( OutPutDocumentTypeHelper.outPutDocumentTypeClass = OutPutDocumentTypeHelper.loadClass( "ru.seltarix.xml.fictionbook.x20.OutPutDocumentType" ) ):( OutPutDocumentTypeHelper.outPutDocumentTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("outputdocumenttype0c2atype");
     
     /**
      * Gets array of all "part" values

@@ -11,7 +11,7 @@ public interface PType
      * other types in this package; the handle must match an entry in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( PTypeClassLoader.pTypeClass == null )?( PTypeClassLoader.pTypeClass = PTypeClassLoader.loadClass( "ru.seltarix.xml.fictionbook.x20.PType" ) ):( PTypeClassLoader.pTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("ptype6488type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( PTypeHelper.pTypeClass == null )?( PTypeHelper.pTypeClass = PTypeHelper.loadClass( "ru.seltarix.xml.fictionbook.x20.PType" ) ):( PTypeHelper.pTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("ptype6488type");
     
     /**
      * Gets the "id" value

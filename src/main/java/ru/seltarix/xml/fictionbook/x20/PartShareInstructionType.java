@@ -11,7 +11,7 @@ public interface PartShareInstructionType
      * must use the same system name to interoperate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( PartShareInstructionTypeClassLoader.partShareInstructionTypeClass == null )?( PartShareInstructionTypeClassLoader.partShareInstructionTypeClass = PartShareInstructionTypeClassLoader.loadClass( "ru.seltarix.xml.fictionbook.x20.PartShareInstructionType" ) ):( PartShareInstructionTypeClassLoader.partShareInstructionTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("partshareinstructiontype5e04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (( PartShareInstructionTypeHelper.partShareInstructionTypeClass == null )?( PartShareInstructionTypeHelper.partShareInstructionTypeClass = PartShareInstructionTypeHelper.loadClass( "ru.seltarix.xml.fictionbook.x20.PartShareInstructionType" ) ):( PartShareInstructionTypeHelper.partShareInstructionTypeClass )).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55" ).resolveHandle("partshareinstructiontype5e04type");
     
     /**
      * Gets the "type" value

@@ -27,7 +27,7 @@ public interface SequenceType extends XmlObject {
      * able to see the compiled schema type system, or resolution fails at first use of any member.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SequenceTypeHelper.sequenceTypeClass == null
-            ? (SequenceTypeHelper.sequenceTypeClass = SequenceTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.SequenceType"))
+            ? (SequenceTypeHelper.sequenceTypeClass = SequenceTypeHelper.loadClass("ru.seltarix.xml.fictionbook.x20.SequenceType"))
             : SequenceTypeHelper.sequenceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55").resolveHandle("sequencetypec425type");
 

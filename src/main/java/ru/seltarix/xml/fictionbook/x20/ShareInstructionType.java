@@ -24,7 +24,7 @@ public interface ShareInstructionType extends XmlObject {
      * Uses the same schema type system as SequenceType; only the handle resolved differs.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ShareInstructionTypeHelper.shareInstructionTypeClass == null
-            ? (ShareInstructionTypeHelper.shareInstructionTypeClass = ShareInstructionTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.ShareInstructionType"))
+            ? (ShareInstructionTypeHelper.shareInstructionTypeClass = ShareInstructionTypeHelper.loadClass("ru.seltarix.xml.fictionbook.x20.ShareInstructionType"))
             : ShareInstructionTypeHelper.shareInstructionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
             .resolveHandle("shareinstructiontype0ff7type");

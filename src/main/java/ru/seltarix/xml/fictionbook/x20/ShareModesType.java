@@ -23,7 +23,7 @@ public interface ShareModesType extends XmlToken {
      * Resolves the restricted token type that allows only the values below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ShareModesTypeHelper.shareModesTypeClass == null
-            ? (ShareModesTypeHelper.shareModesTypeClass = ShareModesTypeHelper.class$("ru.seltarix.xml.fictionbook.x20.ShareModesType"))
+            ? (ShareModesTypeHelper.shareModesTypeClass = ShareModesTypeHelper.loadClass("ru.seltarix.xml.fictionbook.x20.ShareModesType"))
             : ShareModesTypeHelper.shareModesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4B758ADF91F77B0AD34882A807B8D55")
             .resolveHandle("sharemodestype3195type");

@@ -8,7 +8,7 @@ class ShareModesTypeHelper {
      * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
      * cause.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

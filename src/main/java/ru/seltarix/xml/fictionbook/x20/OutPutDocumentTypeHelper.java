@@ -3,15 +3,16 @@ package ru.seltarix.xml.fictionbook.x20;
 //
 // Caches the Class object used to find the schema type system.
 //
-class PTypeClassLoader
+class OutPutDocumentTypeHelper
 {
     /**
-     * Lazily cached Class used only to locate the class loader that holds the schema system.
+     * Filled lazily by the type field initializer; an unsynchronized race at worst loads the same
+     * Class twice, which is harmless.
      */
-    static Class pTypeClass;
+    static Class outPutDocumentTypeClass;
     /**
-     * Converts ClassNotFoundException to an unchecked error, since static initializers cannot
-     * throw checked exceptions.
+     * Turns a missing class into NoClassDefFoundError so that a checked exception need not escape
+     * a static field initializer.
      */
     static Class loadClass( java.lang.String className )
     {
@@ -28,7 +29,8 @@ class PTypeClassLoader
         }
         catch (java.lang.Throwable thrown)
         {
-            // Rethrows unchanged without wrapping, so the original cause chain is kept.
+            // Any Throwable, including the error built above, is rethrown unchanged via the
+            // unchecked cast.
             throw rethrow(thrown);
         }
     }
@@ -37,8 +39,8 @@ class PTypeClassLoader
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow( java.lang.Throwable thrown ) throws T
     {
-        // The unchecked cast to T defeats checked-exception analysis; nothing is ever returned
-        // from here.
+        // Generic erasure lets a checked throwable pass without a throws clause; the return type
+        // exists only so callers can write "throw rethrow(...)".
         throw (T) thrown;
     }
 }

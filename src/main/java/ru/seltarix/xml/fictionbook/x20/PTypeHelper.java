@@ -3,16 +3,15 @@ package ru.seltarix.xml.fictionbook.x20;
 //
 // Caches the Class object used to find the schema type system.
 //
-class PartShareInstructionTypeClassLoader
+class PTypeHelper
 {
     /**
-     * Lazily set by the type initializer; concurrent first use may assign it twice with the same
-     * Class.
+     * Lazily cached Class used only to locate the class loader that holds the schema system.
      */
-    static Class partShareInstructionTypeClass;
+    static Class pTypeClass;
     /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the cause, for use in a field
-     * initializer.
+     * Converts ClassNotFoundException to an unchecked error, since static initializers cannot
+     * throw checked exceptions.
      */
     static Class loadClass( java.lang.String className )
     {
@@ -29,7 +28,7 @@ class PartShareInstructionTypeClassLoader
         }
         catch (java.lang.Throwable thrown)
         {
-            // Passes every throwable through unchanged by way of the unchecked helper.
+            // Rethrows unchanged without wrapping, so the original cause chain is kept.
             throw rethrow(thrown);
         }
     }
@@ -38,8 +37,8 @@ class PartShareInstructionTypeClassLoader
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow( java.lang.Throwable thrown ) throws T
     {
-        // Throws through erasure, so checked exceptions escape undeclared; the method never
-        // returns normally.
+        // The unchecked cast to T defeats checked-exception analysis; nothing is ever returned
+        // from here.
         throw (T) thrown;
     }
 }

@@ -3,16 +3,16 @@ package ru.seltarix.xml.fictionbook.x20;
 //
 // Caches the Class object used to find the schema type system.
 //
-class OutPutDocumentTypeClassLoader
+class PartShareInstructionTypeHelper
 {
     /**
-     * Filled lazily by the type field initializer; an unsynchronized race at worst loads the same
-     * Class twice, which is harmless.
+     * Lazily set by the type initializer; concurrent first use may assign it twice with the same
+     * Class.
      */
-    static Class outPutDocumentTypeClass;
+    static Class partShareInstructionTypeClass;
     /**
-     * Turns a missing class into NoClassDefFoundError so that a checked exception need not escape
-     * a static field initializer.
+     * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the cause, for use in a field
+     * initializer.
      */
     static Class loadClass( java.lang.String className )
     {
@@ -29,8 +29,7 @@ class OutPutDocumentTypeClassLoader
         }
         catch (java.lang.Throwable thrown)
         {
-            // Any Throwable, including the error built above, is rethrown unchanged via the
-            // unchecked cast.
+            // Passes every throwable through unchanged by way of the unchecked helper.
             throw rethrow(thrown);
         }
     }
@@ -39,8 +38,8 @@ class OutPutDocumentTypeClassLoader
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow( java.lang.Throwable thrown ) throws T
     {
-        // Generic erasure lets a checked throwable pass without a throws clause; the return type
-        // exists only so callers can write "throw rethrow(...)".
+        // Throws through erasure, so checked exceptions escape undeclared; the method never
+        // returns normally.
         throw (T) thrown;
     }
 }
